@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.4's ScreenHandler.
+package net.minecraft;
+
+public abstract class class_1703 {
+    private final class_3917 type;
+
+    protected class_1703(class_3917 type) {
+        this.type = type;
+    }
+
+    public class_3917 method_17358() {
+        return type;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+    public static final class_2498 field_11526 = new class_2498();
+    public static final class_2498 field_11537 = new class_2498();
+    public static final class_2498 field_29034 = new class_2498();
+}
