@@ -2,11 +2,13 @@ package org.brilatra.funfrog;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_124;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -16,14 +18,19 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1921;
 import net.minecraft.class_1935;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3619;
 import net.minecraft.class_4970;
 import net.minecraft.class_5250;
 import net.minecraft.class_7923;
+import net.minecraft.class_8052;
 
 import org.brilatra.funfrog.block.Blocks;
+import org.brilatra.funfrog.block.entity.ToniumVaultBlockEntity;
+import org.brilatra.funfrog.item.ItemGroups;
 import org.brilatra.funfrog.item.Items;
 import org.brilatra.funfrog.item.ToolMaterials;
 import org.junit.jupiter.api.BeforeAll;
@@ -117,5 +124,29 @@ class FunFrogTest {
             assertEquals(values, List.of(armor.method_7686().method_48402(armor.method_48398()), armor.method_7686().method_48403(armor.method_48398())));
         });
         assertEquals("tonium", ((class_1738) Items.TONIUM_HELMET).method_7686().method_7694());
+    }
+
+    @Test
+    void smithingTemplateHoldsItsFormattedTextsAndIcons() {
+        class_8052 template = (class_8052) Items.TONIUM_UPGRADE_SMITHING_TEMPLATE;
+        assertEquals(List.of(class_124.field_1078), ((class_5250) template.appliesToText).formatting);
+        assertEquals(List.of(class_124.field_1078), ((class_5250) template.ingredientsText).formatting);
+        assertEquals(List.of(class_124.field_1080), ((class_5250) template.titleText).formatting);
+        assertEquals(9, template.emptyBaseSlotTextures.stream().distinct().count());
+        assertEquals(List.of(new class_2960("item/empty_slot_ingot")), template.emptyAdditionsSlotTextures);
+    }
+
+    @Test
+    void everyNameTitleAndTemplateTextShowsEnglish() {
+        class_8052 template = (class_8052) Items.TONIUM_UPGRADE_SMITHING_TEMPLATE;
+        List<class_2561> texts = new ArrayList<>(List.of(template.appliesToText, template.ingredientsText, template.titleText,
+                template.baseSlotDescriptionText, template.additionsSlotDescriptionText, ItemGroups.BLOCKS.method_7737(), ItemGroups.ITEMS.method_7737(),
+                new ToniumVaultBlockEntity(new class_2338(0, 0, 0), Blocks.TONIUM_VAULT.method_9564()).method_5476()));
+        class_7923.field_41175.method_10235().forEach(id -> texts.add(class_2561.method_43471(class_7923.field_41175.method_10223(id).method_9539())));
+        class_7923.field_41178.method_10235().forEach(id -> texts.add(class_2561.method_43471(class_7923.field_41178.method_10223(id).method_7876())));
+        for (class_2561 text : texts) {
+            assertNotEquals(((class_5250) text).key, text.getString());
+        }
+        assertEquals("Cut Tonium Alloy Stairs", class_2561.method_43471(Blocks.CUT_TONIUM_ALLOY_STAIRS.method_9539()).getString());
     }
 }
