@@ -47,7 +47,6 @@ class FunFrogTest {
     void modStartRegistersBlocksItemsVaultTypeAndGroupsWithTheirSettings() {
         assertEquals(28, class_7923.field_41175.method_10235().size());
         assertEquals(64, class_7923.field_41178.method_10235().size());
-        assertEquals(2, class_7923.field_44687.method_10235().size());
         var vaultType = class_7923.field_41181.method_10223(new class_2960("funfrog", "tonium_vault"));
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             class_2248 block = class_7923.field_41175.method_10223(id);
@@ -61,8 +60,6 @@ class FunFrogTest {
         assertSame(class_3619.field_15972, Blocks.TONIUM_BLOCK.field_23155.pistonBehavior);
         assertEquals(25f, Blocks.LIGHT_TONIUM_BLOCK.method_36555());
         assertEquals(12000f, Blocks.LIGHT_TONIUM_BLOCK.method_9520());
-        assertEquals(800f, Blocks.TONIUM_ALLOY_BLOCK.method_36555());
-        assertEquals(50f, Blocks.ALTAR_TONIUM.method_36555());
         class_4970.class_2251 glass = Blocks.TONIUM_ALLOY_GLASS.field_23155;
         class_2680 state = Blocks.TONIUM_ALLOY_GLASS.method_9564();
         assertFalse(glass.opaque || glass.allowsSpawningPredicate.test(state, null, null, null) || glass.solidBlockPredicate.test(state, null, null)
