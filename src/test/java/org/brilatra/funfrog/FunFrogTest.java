@@ -60,6 +60,8 @@ class FunFrogTest {
         assertSame(class_3619.field_15972, Blocks.TONIUM_BLOCK.field_23155.pistonBehavior);
         assertEquals(25f, Blocks.LIGHT_TONIUM_BLOCK.method_36555());
         assertEquals(12000f, Blocks.LIGHT_TONIUM_BLOCK.method_9520());
+        assertEquals(25f, Blocks.LIGHT_TONIUM_VAULT.method_36555());
+        assertEquals(800f, Blocks.TONIUM_ALLOY_VAULT.method_36555());
         class_4970.class_2251 glass = Blocks.TONIUM_ALLOY_GLASS.field_23155;
         class_2680 state = Blocks.TONIUM_ALLOY_GLASS.method_9564();
         assertFalse(glass.opaque || glass.allowsSpawningPredicate.test(state, null, null, null) || glass.solidBlockPredicate.test(state, null, null)

@@ -104,7 +104,7 @@ public class Blocks {
             new FabricItemSettings().fireproof()
     );
     public static final class_2248 LIGHT_TONIUM_VAULT = registerBlockItem("light_tonium_vault",
-            new ToniumVaultBlock(FabricBlockSettings.copyOf(TONIUM_BLOCK)),
+            new ToniumVaultBlock(FabricBlockSettings.copyOf(LIGHT_TONIUM_BLOCK)),
             new FabricItemSettings().fireproof()
     );
 
@@ -147,7 +147,7 @@ public class Blocks {
             new FabricItemSettings().fireproof()
     );
     public static final class_2248 TONIUM_ALLOY_VAULT = registerBlockItem("tonium_alloy_vault",
-            new ToniumVaultBlock(FabricBlockSettings.copyOf(TONIUM_BLOCK)),
+            new ToniumVaultBlock(FabricBlockSettings.copyOf(TONIUM_ALLOY_BLOCK)),
             new FabricItemSettings().fireproof()
     );
 
