@@ -70,7 +70,7 @@ public class Items {
     public static final class_1792 TONIUM_ALLOY_PICKAXE = registerItem("tonium_alloy_pickaxe", new class_1810(ToolMaterials.TONIUM_ALLOY, 1, -2.2F, new FabricItemSettings().fireproof()));
     public static final class_1792 TONIUM_ALLOY_AXE = registerItem("tonium_alloy_axe", new class_1743(ToolMaterials.TONIUM_ALLOY, 5.0F, -2.5F, new FabricItemSettings().fireproof()));
     public static final class_1792 TONIUM_ALLOY_HOE = registerItem("tonium_alloy_hoe", new class_1794(ToolMaterials.TONIUM_ALLOY, -4, 2.0F, new FabricItemSettings().fireproof()));
-    //End tonium allow tools
+    //End tonium alloy tools
     //Tonium Alloy Armor
     public static final class_1792 TONIUM_ALLOY_HELMET = registerItem("tonium_alloy_helmet", new class_1738(ArmorMaterials.TONIUM_ALLOY, class_1738.class_8051.field_41934, new FabricItemSettings().fireproof()));
     public static final class_1792 TONIUM_ALLOY_CHESTPLATE = registerItem("tonium_alloy_chestplate", new class_1738(ArmorMaterials.TONIUM_ALLOY, class_1738.class_8051.field_41935, new FabricItemSettings().fireproof()));
